@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
 
-    // items are added here and added into the game via the DeferredRegistry
+    // items are added here and added into the game via the DeferredRegister
     // during the mod loading process.
 
     public static final DeferredRegister<Item> ITEMS =
